@@ -53,6 +53,7 @@ class TwinscytheRpModTest {
 	void registersEachItemInDeclaredOrder() throws Exception {
 		assertNotNull(iconBeforeRegistration);
 		List<Field> fields = itemFields();
+		assertEquals("CLAIMWAND", fields.get(fields.size() - 1).getName());
 		List<Map.Entry<ResourceLocation, Item>> entries = new ArrayList<>(ForgeRegistries.ITEMS.getEntries());
 		assertEquals(fields.size(), entries.size());
 		for (int i = 0; i < fields.size(); i++) {
@@ -69,7 +70,10 @@ class TwinscytheRpModTest {
 		assertEquals("twinscythe_rp:tsrp_10dollar", ForgeRegistries.ITEMS.getKey(TwinscytheRpModTabs.TAB_TWINSCYTHE_RP.m_6976_().getItem()).toString());
 		assertFalse(TwinscytheRpModTabs.TAB_TWINSCYTHE_RP.hasSearchBar());
 		for (Field field : itemFields())
-			assertSame(TwinscytheRpModTabs.TAB_TWINSCYTHE_RP, item(field).getItemCategory(), field.getName());
+			if (field.getName().equals("CLAIMWAND"))
+				assertNull(item(field).getItemCategory());
+			else
+				assertSame(TwinscytheRpModTabs.TAB_TWINSCYTHE_RP, item(field).getItemCategory(), field.getName());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.twinscytherp.init;
 
+import net.mcreator.twinscytherp.item.ClaimwandItem;
 import net.mcreator.twinscytherp.item.SupplyAItem;
 import net.mcreator.twinscytherp.item.SupplyBItem;
 import net.mcreator.twinscytherp.item.SupplyCItem;
@@ -50,4 +51,5 @@ public class TwinscytheRpModItems {
 	public static final RegistryObject<Item> SUPPLY_D = REGISTRY.register("supply_d", () -> new SupplyDItem());
 	public static final RegistryObject<Item> SUPPLY_E = REGISTRY.register("supply_e", () -> new SupplyEItem());
 	public static final RegistryObject<Item> SUPPLY_F = REGISTRY.register("supply_f", () -> new SupplyFItem());
+	public static final RegistryObject<Item> CLAIMWAND = REGISTRY.register("claimwand", () -> new ClaimwandItem());
 }
