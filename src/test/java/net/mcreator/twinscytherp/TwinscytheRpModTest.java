@@ -32,7 +32,7 @@ class TwinscytheRpModTest {
 	/** Loads the mod once, as the launcher does, and fires item registration. */
 	@BeforeAll
 	static void load() throws Exception {
-		Class.forName(TwinscytheRpMod.class.getName()).getConstructor().newInstance();
+		TwinscytheRpMod.class.getConstructor().newInstance();
 		iconBeforeRegistration = assertThrows(IllegalStateException.class, () -> TwinscytheRpModItems.TSRP_10DOLLAR.get());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ITEMS));
 	}
