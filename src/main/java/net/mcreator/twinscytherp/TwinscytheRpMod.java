@@ -18,7 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("twinscythe_rp")
+@Mod(TwinscytheRpMod.MODID)
 public class TwinscytheRpMod {
 	public static final Logger LOGGER = LogManager.getLogger(TwinscytheRpMod.class);
 	public static final String MODID = "twinscythe_rp";
@@ -27,7 +27,7 @@ public class TwinscytheRpMod {
 	 * A client and server connect only when both report protocol "1"; change PROTOCOL_VERSION
 	 * whenever any message format changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("twinscythe_rp", "twinscythe_rp"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, "twinscythe_rp"),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 

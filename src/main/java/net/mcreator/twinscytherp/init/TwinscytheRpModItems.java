@@ -1,5 +1,6 @@
 package net.mcreator.twinscytherp.init;
 
+import net.mcreator.twinscytherp.TwinscytheRpMod;
 import net.mcreator.twinscytherp.item.ClaimwandItem;
 import net.mcreator.twinscytherp.item.SupplyAItem;
 import net.mcreator.twinscytherp.item.SupplyBItem;
@@ -28,7 +29,7 @@ public class TwinscytheRpModItems {
 	/**
 	 * The namespace must equal MODID, or the items are registered under a different namespace.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "twinscythe_rp");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, TwinscytheRpMod.MODID);
 	/**
 	 * Suppliers run only when the registry event fires, after the tab exists. Registry names are
 	 * written into saved worlds, so renaming one orphans existing stacks.
