@@ -33,6 +33,8 @@ public class TwinscytheRpModItems {
 	/**
 	 * Suppliers run only when the registry event fires, after the tab exists. Registry names are
 	 * written into saved worlds, so renaming one orphans existing stacks.
+	 * Fields are declared, and therefore registered, in this order. The tab icon depends on
+	 * TSRP_10DOLLAR keeping its name.
 	 */
 	public static final RegistryObject<Item> TSRP_5DOLLAR = REGISTRY.register("tsrp_5dollar", () -> new Tsrp5dollarItem());
 	public static final RegistryObject<Item> TSRP_1DOLLAR = REGISTRY.register("tsrp_1dollar", () -> new Tsrp1dollarItem());
@@ -42,10 +44,6 @@ public class TwinscytheRpModItems {
 	public static final RegistryObject<Item> TSRP_500DOLLAR = REGISTRY.register("tsrp_500dollar", () -> new Tsrp500dollarItem());
 	public static final RegistryObject<Item> TSRP_1000DOLLAR = REGISTRY.register("tsrp_1000dollar", () -> new Tsrp1000dollarItem());
 	public static final RegistryObject<Item> TSRP_5000DOLLAR = REGISTRY.register("tsrp_5000dollar", () -> new Tsrp5000dollarItem());
-	/**
-	 * Fields are declared, and therefore registered, in this order. The tab icon depends on
-	 * TSRP_10DOLLAR keeping its name.
-	 */
 	public static final RegistryObject<Item> SUPPLY_A = REGISTRY.register("supply_a", () -> new SupplyAItem());
 	public static final RegistryObject<Item> SUPPLY_B = REGISTRY.register("supply_b", () -> new SupplyBItem());
 	public static final RegistryObject<Item> SUPPLY_C = REGISTRY.register("supply_c", () -> new SupplyCItem());
