@@ -32,8 +32,8 @@ public class TwinscytheRpMod {
 	private static int messageID = 0;
 
 	public TwinscytheRpMod() {
-		// This call must stay before registration. Every item constructor reads TAB_TWINSCYTHE_RP,
-		// which is null until load() runs.
+		// This call must stay before registration. Every item constructor but ClaimwandItem's reads
+		// TAB_TWINSCYTHE_RP, which is null until load() runs.
 		TwinscytheRpModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TwinscytheRpModItems.REGISTRY.register(bus);

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 /**
  * Holds no behavior of its own; it is a plain item built with the same properties chain as every
- * item here.
+ * other item here, less the creative tab.
  */
 public class ClaimwandItem extends Item {
 	public ClaimwandItem() {
